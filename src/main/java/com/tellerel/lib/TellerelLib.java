@@ -1,0 +1,6 @@
+package com.tellerel.lib;
+
+public final class TellerelLib {
+    public static void init() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Fabric loader: starts fabric.mod.json's entry points.
+package net.fabricmc.loader;
+
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+
+public class Example {
+    public static void main(String[] args) throws Exception {
+        List<String> parts = List.of(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\""));
+        ((ModInitializer) create(parts, "main")).onInitialize();
+        ((ClientModInitializer) create(parts, "client")).onInitializeClient();
+        System.out.println("macu_lib started");
+    }
+
+    static Object create(List<String> parts, String entrypoint) throws Exception {
+        return Class.forName(parts.get(parts.indexOf(entrypoint) + 2)).getConstructor().newInstance();
+    }
+}
