@@ -8,12 +8,8 @@ import net.fabricmc.api.ModInitializer;
 public class Example {
     public static void main(String[] args) throws Exception {
         List<String> parts = List.of(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\""));
-        ((ModInitializer) create(parts, "main")).onInitialize();
-        ((ClientModInitializer) create(parts, "client")).onInitializeClient();
+        ((ModInitializer) Class.forName(parts.get(parts.indexOf("main") + 2)).getConstructor().newInstance()).onInitialize();
+        ((ClientModInitializer) Class.forName(parts.get(parts.indexOf("client") + 2)).getConstructor().newInstance()).onInitializeClient();
         System.out.println("macu_lib started");
-    }
-
-    static Object create(List<String> parts, String entrypoint) throws Exception {
-        return Class.forName(parts.get(parts.indexOf(entrypoint) + 2)).getConstructor().newInstance();
     }
 }
